@@ -10,8 +10,9 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<Str
     public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        entries.put(name, supplier.get());
-        return new RegistryObject<>(entries.get(name));
+        T entry = supplier.get();
+        entries.put(name, entry);
+        return new RegistryObject<>(entry);
     }
 
     public void register(IEventBus bus) { entries.forEach((name, entry) -> registry.put(modid + ":" + name, entry)); }
