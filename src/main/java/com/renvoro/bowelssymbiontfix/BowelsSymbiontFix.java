@@ -1,11 +1,9 @@
 package com.renvoro.bowelssymbiontfix;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -59,7 +57,7 @@ public class BowelsSymbiontFix
 
                 // A null result means the type could not be created here; the egg is left
                 // untouched.
-                WitheredSymbiontEntity symbiont = (WitheredSymbiontEntity)WitherStormModEntityTypes.WITHERED_SYMBIONT.get().m_20615_(level);
+                WitheredSymbiontEntity symbiont = WitherStormModEntityTypes.WITHERED_SYMBIONT.get().m_20615_(level);
                 if (symbiont == null) {
                     return InteractionResult.FAIL;
                 } else {
@@ -67,7 +65,7 @@ public class BowelsSymbiontFix
 	                // so the entity joins already in that mode.
 	                symbiont.setNonBossMode(true);
 	                symbiont.m_20219_(Vec3.m_82539_(blockpos1));
-	                symbiont.m_6518_((ServerLevel)level, level.m_6436_(blockpos1), MobSpawnType.SPAWN_EGG, (SpawnGroupData)null, (CompoundTag)null);
+	                symbiont.m_6518_((ServerLevel)level, level.m_6436_(blockpos1), MobSpawnType.SPAWN_EGG, null, null);
 	                // If the level refuses the entity, the egg is not used up.
 	                if (!level.m_7967_(symbiont)) {
 	                    return InteractionResult.FAIL;
