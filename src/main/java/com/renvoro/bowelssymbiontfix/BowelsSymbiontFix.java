@@ -50,10 +50,10 @@ public class BowelsSymbiontFix
                 return InteractionResult.SUCCESS;
             } else {
                 ItemStack itemstack = context.m_43722_();
-                BlockPos blockpos = context.m_8083_();
+                BlockPos clickedPos = context.m_8083_();
                 // Offset by the clicked face so the mob appears in the block beside the one hit,
                 // not inside it.
-                BlockPos blockpos1 = blockpos.m_142300_(context.m_43719_());
+                BlockPos spawnPos = clickedPos.m_142300_(context.m_43719_());
 
                 // A null result means the type could not be created here; the egg is left
                 // untouched.
@@ -64,8 +64,8 @@ public class BowelsSymbiontFix
 	                // Non-boss mode must be set before finalizing spawn and adding to the world,
 	                // so the entity joins already in that mode.
 	                symbiont.setNonBossMode(true);
-	                symbiont.m_20219_(Vec3.m_82539_(blockpos1));
-	                symbiont.m_6518_((ServerLevel)level, level.m_6436_(blockpos1), MobSpawnType.SPAWN_EGG, null, null);
+	                symbiont.m_20219_(Vec3.m_82539_(spawnPos));
+	                symbiont.m_6518_((ServerLevel)level, level.m_6436_(spawnPos), MobSpawnType.SPAWN_EGG, null, null);
 	                // If the level refuses the entity, the egg is not used up.
 	                if (!level.m_7967_(symbiont)) {
 	                    return InteractionResult.FAIL;
