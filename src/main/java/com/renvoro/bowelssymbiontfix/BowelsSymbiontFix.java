@@ -100,8 +100,6 @@ public class BowelsSymbiontFix
 	            	// to event.getDrops().
 	            	symbiont.m_19998_(WitherStormModItems.COMMAND_BLOCK_BOOK.get());
 	            }
-
-	            return;
 			}
 		}
     }
